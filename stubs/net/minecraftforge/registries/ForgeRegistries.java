@@ -1,0 +1,15 @@
+// Stand-in for Forge's registries.
+package net.minecraftforge.registries;
+
+import java.util.HashMap;
+import java.util.Map;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class ForgeRegistries {
+    public static final Map<ResourceLocation, Item> ITEMS = new HashMap<>();
+
+    public static class Keys {
+        public static final ResourceLocation ITEMS = new ResourceLocation("minecraft", "item");
+    }
+}
